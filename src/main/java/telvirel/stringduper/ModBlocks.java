@@ -28,8 +28,8 @@ public class ModBlocks
 		class_2960 id = class_2960.method_60655(StringDuper.MOD_ID, name);
 		class_5321<class_2248> registryKey = class_5321.method_29179(class_7924.field_41254, id);
 		// The registry key is set on the block settings before the block is constructed.
-		class_4970.class_2251 cs = class_4970.class_2251.method_9637().method_63500(registryKey).method_36557(1f);
-		StringDuperBlock newBlock = new StringDuperBlock(cs);
+		class_4970.class_2251 settings = class_4970.class_2251.method_9637().method_63500(registryKey).method_36557(1f);
+		StringDuperBlock newBlock = new StringDuperBlock(settings);
 		registerBlockItem(name, newBlock);
 		// register
 		return class_2378.method_39197(class_7923.field_41175, registryKey, newBlock);
@@ -40,11 +40,11 @@ public class ModBlocks
 		class_2960 id = class_2960.method_60655(StringDuper.MOD_ID, name);
 		class_5321<class_1792> registryKey = class_5321.method_29179(class_7924.field_41197, id);
 		BiFunction<class_2248, class_1792.class_1793, class_1792> factory = class_1747::new;
-		class_1792.class_1793 cs = new class_1792.class_1793();
-		return registerBI(registryKey, cs1 -> factory.apply(block, cs1), cs.method_63685());
+		class_1792.class_1793 settings = new class_1792.class_1793();
+		return registerItem(registryKey, itemSettings -> factory.apply(block, itemSettings), settings.method_63685());
 	}
 
-	public static class_1792 registerBI(class_5321<class_1792> key, Function<class_1792.class_1793, class_1792> factory, class_1792.class_1793 settings)
+	public static class_1792 registerItem(class_5321<class_1792> key, Function<class_1792.class_1793, class_1792> factory, class_1792.class_1793 settings)
 	{
 		// The key is attached to the settings before the factory runs, so the item is built
 		// already carrying its key.

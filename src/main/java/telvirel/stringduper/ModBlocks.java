@@ -1,6 +1,5 @@
 package telvirel.stringduper;
 
-import java.util.function.BiFunction;
 import java.util.function.Function;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
@@ -39,9 +38,7 @@ public class ModBlocks
 	{
 		class_2960 id = class_2960.method_60655(StringDuper.MOD_ID, name);
 		class_5321<class_1792> registryKey = class_5321.method_29179(class_7924.field_41197, id);
-		BiFunction<class_2248, class_1792.class_1793, class_1792> factory = class_1747::new;
-		class_1792.class_1793 settings = new class_1792.class_1793();
-		return registerItem(registryKey, itemSettings -> factory.apply(block, itemSettings), settings.method_63685());
+		return registerItem(registryKey, settings -> new class_1747(block, settings), new class_1792.class_1793().method_63685());
 	}
 
 	public static class_1792 registerItem(class_5321<class_1792> key, Function<class_1792.class_1793, class_1792> factory, class_1792.class_1793 settings)
